@@ -330,10 +330,10 @@ public class SLSBExportMethodBindingImpl extends DescribableImpl implements SLSB
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
             case 1:
-                setInputDataHandler((Object) newValue);
+                setInputDataHandler(newValue);
                 return;
             case 2:
-                setOutputDataHandler((Object) newValue);
+                setOutputDataHandler(newValue);
                 return;
             case 3:
                 getFaultBinding().clear();

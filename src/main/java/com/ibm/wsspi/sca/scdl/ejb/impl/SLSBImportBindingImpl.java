@@ -498,7 +498,7 @@ public class SLSBImportBindingImpl extends ImportBindingImpl implements SLSBImpo
                 getMethodBinding().addAll((Collection) newValue);
                 return;
             case 9:
-                setDataHandlerReferenceName((Object) newValue);
+                setDataHandlerReferenceName(newValue);
                 return;
             case 10:
                 setDataHandlerType((String) newValue);
@@ -510,13 +510,13 @@ public class SLSBImportBindingImpl extends ImportBindingImpl implements SLSBImpo
                 setFaultSelector((String) newValue);
                 return;
             case 13:
-                setFaultSelectorRefName((Object) newValue);
+                setFaultSelectorRefName(newValue);
                 return;
             case 14:
                 setFunctionSelector((String) newValue);
                 return;
             case 15:
-                setFunctionSelectorReference((Object) newValue);
+                setFunctionSelectorReference(newValue);
                 return;
             case 16:
                 setJndiName((String) newValue);

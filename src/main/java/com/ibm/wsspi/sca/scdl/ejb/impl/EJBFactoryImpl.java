@@ -71,8 +71,7 @@ public class EJBFactoryImpl extends EFactoryImpl implements EJBFactory {
 	 * @generated
 	 */
 	public FaultBindingMapType createFaultBindingMapType() {
-		FaultBindingMapTypeImpl faultBindingMapType = new FaultBindingMapTypeImpl();
-		return faultBindingMapType;
+		return new FaultBindingMapTypeImpl();
 	}
 
 	/**
@@ -80,8 +79,7 @@ public class EJBFactoryImpl extends EFactoryImpl implements EJBFactory {
 	 * @generated
 	 */
 	public SLSBExportBinding createSLSBExportBinding() {
-		SLSBExportBindingImpl slsbExportBinding = new SLSBExportBindingImpl();
-		return slsbExportBinding;
+		return new SLSBExportBindingImpl();
 	}
 
 	/**
@@ -89,8 +87,7 @@ public class EJBFactoryImpl extends EFactoryImpl implements EJBFactory {
 	 * @generated
 	 */
 	public SLSBExportMethodBinding createSLSBExportMethodBinding() {
-		SLSBExportMethodBindingImpl slsbExportMethodBinding = new SLSBExportMethodBindingImpl();
-		return slsbExportMethodBinding;
+		return new SLSBExportMethodBindingImpl();
 	}
 
 	/**
@@ -98,8 +95,7 @@ public class EJBFactoryImpl extends EFactoryImpl implements EJBFactory {
 	 * @generated
 	 */
 	public SLSBImportBinding createSLSBImportBinding() {
-		SLSBImportBindingImpl slsbImportBinding = new SLSBImportBindingImpl();
-		return slsbImportBinding;
+		return new SLSBImportBindingImpl();
 	}
 
 	/**
@@ -107,8 +103,7 @@ public class EJBFactoryImpl extends EFactoryImpl implements EJBFactory {
 	 * @generated
 	 */
 	public SLSBImportMethodBinding createSLSBImportMethodBinding() {
-		SLSBImportMethodBindingImpl slsbImportMethodBinding = new SLSBImportMethodBindingImpl();
-		return slsbImportMethodBinding;
+		return new SLSBImportMethodBindingImpl();
 	}
 
 	/**

@@ -58,7 +58,6 @@ public class EJBPackageImpl extends EPackageImpl implements EJBPackage {
 		XMLTypePackage.eINSTANCE.eClass();
 		SDOPackage.eINSTANCE.eClass();
 		ChangePackage.eINSTANCE.eClass();
-		XMLTypePackage.eINSTANCE.eClass();
 
 		// Create package meta-data objects
 		theEJBPackage.createPackageContents();
